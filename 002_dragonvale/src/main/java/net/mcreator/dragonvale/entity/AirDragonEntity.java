@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonvale.DragonvaleElements;
-import net.mcreator.dragonvale.procedures.AdultDragonCashProcedure;
+import net.mcreator.dragonvale.procedures.AdultDragoncashProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -158,7 +158,7 @@ public class AirDragonEntity extends DragonvaleElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				AdultDragonCashProcedure.executeProcedure($_dependencies);
+				AdultDragoncashProcedure.executeProcedure($_dependencies);
 			}
 		}
 

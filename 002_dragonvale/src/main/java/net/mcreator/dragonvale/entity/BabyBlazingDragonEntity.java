@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.mcreator.dragonvale.DragonvaleElements;
 import net.mcreator.dragonvale.procedures.BabyBlazingDragonRightClickedOnEntityProcedure;
-import net.mcreator.dragonvale.procedures.BabyDragonCashProcedure;
+import net.mcreator.dragonvale.procedures.BabyDragoncashProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -177,7 +177,7 @@ public class BabyBlazingDragonEntity extends DragonvaleElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				BabyDragonCashProcedure.executeProcedure($_dependencies);
+				BabyDragoncashProcedure.executeProcedure($_dependencies);
 			}
 		}
 

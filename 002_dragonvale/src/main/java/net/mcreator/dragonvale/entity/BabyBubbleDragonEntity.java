@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.dragonvale.DragonvaleElements;
 import net.mcreator.dragonvale.procedures.BabyBubbleDragonRightClickedOnEntityProcedure;
-import net.mcreator.dragonvale.procedures.BabyDragonCashProcedure;
+import net.mcreator.dragonvale.procedures.BabyDragoncashProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -170,7 +170,7 @@ public class BabyBubbleDragonEntity extends DragonvaleElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				BabyDragonCashProcedure.executeProcedure($_dependencies);
+				BabyDragoncashProcedure.executeProcedure($_dependencies);
 			}
 		}
 

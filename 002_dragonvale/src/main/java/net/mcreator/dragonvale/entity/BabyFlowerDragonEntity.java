@@ -7,7 +7,7 @@ import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonvale.DragonvaleElements;
-import net.mcreator.dragonvale.procedures.BabyDragonCashProcedure;
+import net.mcreator.dragonvale.procedures.BabyDragoncashProcedure;
 import net.mcreator.dragonvale.procedures.BabyFlowerDragonRightClickedOnEntityProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -176,7 +176,7 @@ public class BabyFlowerDragonEntity extends DragonvaleElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				BabyDragonCashProcedure.executeProcedure($_dependencies);
+				BabyDragoncashProcedure.executeProcedure($_dependencies);
 			}
 		}
 

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import java.util.HashMap;
 
 import net.mcreator.dragonvale.DragonvaleElements;
-import net.mcreator.dragonvale.procedures.AdultDragonCashProcedure;
+import net.mcreator.dragonvale.procedures.AdultDragoncashProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -152,7 +152,7 @@ public class BlazingDragonEntity extends DragonvaleElements.ModElement {
             $_dependencies.put("y", y);
             $_dependencies.put("z", z);
             $_dependencies.put("world", this.field_70170_p);
-            AdultDragonCashProcedure.executeProcedure($_dependencies);
+            AdultDragoncashProcedure.executeProcedure($_dependencies);
          }
       }
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.dragonvale.DragonvaleElements;
-import net.mcreator.dragonvale.procedures.AdultDragonCashProcedure;
+import net.mcreator.dragonvale.procedures.AdultDragoncashProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -157,7 +157,7 @@ public class BubbleDragonEntity extends DragonvaleElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				AdultDragonCashProcedure.executeProcedure($_dependencies);
+				AdultDragoncashProcedure.executeProcedure($_dependencies);
 			}
 		}
 

@@ -3,7 +3,7 @@ package net.mcreator.dragonvale.entity;
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.mcreator.dragonvale.DragonvaleElements;
-import net.mcreator.dragonvale.procedures.AdultDragonCashProcedure;
+import net.mcreator.dragonvale.procedures.AdultDragoncashProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
@@ -159,7 +159,7 @@ public class FlowerDragonEntity extends DragonvaleElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
-				AdultDragonCashProcedure.executeProcedure($_dependencies);
+				AdultDragoncashProcedure.executeProcedure($_dependencies);
 			}
 		}
 

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.14.4 (not the real game): a water mob; the stand-in world has no water, so it only lies on the ground.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SquidEntity extends CreatureEntity {
+	public SquidEntity(EntityType<? extends SquidEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean func_70648_aU() {
+		return true;
+	}
+}

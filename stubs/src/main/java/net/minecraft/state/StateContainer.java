@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.14.4 (not the real game): an owner's properties and its base state, each property at its first value.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final List<IProperty<?>> properties;
+	private final S baseState;
+
+	private StateContainer(List<IProperty<?>> properties, S baseState) {
+		this.properties = Collections.unmodifiableList(properties);
+		this.baseState = baseState;
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public List<IProperty<?>> getProperties() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<IProperty<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> func_206894_a(IProperty<?>... added) {
+			Collections.addAll(properties, added);
+			return this;
+		}
+
+		public StateContainer<O, S> create(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+			Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+			for (IProperty<?> property : properties)
+				values.put(property, property.getAllowedValues().iterator().next());
+			return new StateContainer<>(properties, factory.apply(owner, values));
+		}
+	}
+}
