@@ -666,8 +666,7 @@ public class LightDragonEntity extends DragonvaleElements.ModElement {
 			this.hspike3.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.hspike3.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.rbleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rbtoe1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.rbtoe1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.rbtoe1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.hspike2.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.hspike2.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.hspike5.field_78796_g = f3 / (180F / (float) Math.PI);
