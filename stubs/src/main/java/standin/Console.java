@@ -1,7 +1,6 @@
 // Stand-in host for Minecraft 1.14.4 and Forge (not the real game): the console's commands, run on one world and its player.
 package standin;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;

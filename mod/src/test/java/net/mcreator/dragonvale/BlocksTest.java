@@ -4,19 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-import net.minecraft.world.World;
 import standin.Console;
-import standin.Host;
 
 public class BlocksTest {
-	static Console console() throws Exception {
-		Host.load();
-		return new Console(new World(false, 0L));
-	}
-
 	@Test
 	public void theBoxOfDragoncashFacesThePlayerTurnsWithItsPlacementAndDropsItself() throws Exception {
-		Console console = console();
+		Console console = ModLoadingTest.console();
 		console.run("give dragonvale:boxofdragoncash 4");
 		String[][] facings = {{"0", "north"}, {"90", "east"}, {"180", "south"}, {"270", "west"}};
 		for (int i = 0; i < facings.length; i++) {
@@ -39,7 +32,7 @@ public class BlocksTest {
 	@Test
 	public void theEggAndThePedestalAreCutoutLetSkylightThroughAndDropThemselves() throws Exception {
 		for (String block : new String[]{"bubbledragoneggbl", "waterpedestal"}) {
-			Console console = console();
+			Console console = ModLoadingTest.console();
 			console.run("give dragonvale:" + block);
 			assertEquals("Placed dragonvale:" + block + " at 1 0 1\nSlot 0: empty\n", console.run("place 1 0 1"));
 			assertEquals("dragonvale:" + block + " at 1 0 1: render layer CUTOUT, normal cube false, lets skylight through true\n", console.run("block 1 0 1"));

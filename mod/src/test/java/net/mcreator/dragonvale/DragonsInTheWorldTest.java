@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,13 +111,13 @@ public class DragonsInTheWorldTest {
 	@Test
 	public void flyingBabiesWanderUpAndDownWithoutGravityBubbleAtItsHeightAndTheOthersWalk() throws Exception {
 		Console console = console(false);
-		List<String> babies = new java.util.ArrayList<>(FLYING_BABIES);
+		List<String> babies = new ArrayList<>(FLYING_BABIES);
 		babies.add("babybubbledragon");
 		babies.addAll(WALKING_BABIES);
 		for (int i = 0; i < babies.size(); i++)
 			console.run("summon dragonvale:" + babies.get(i) + " " + 40 * i + " 5 0");
 		double[] low = new double[babies.size()], high = new double[babies.size()];
-		java.util.Arrays.fill(low, Double.MAX_VALUE);
+		Arrays.fill(low, Double.MAX_VALUE);
 		for (int tick = 0; tick < 1500; tick++) {
 			console.run("tick");
 			for (int i = 0; i < babies.size(); i++) {
@@ -138,7 +140,7 @@ public class DragonsInTheWorldTest {
 	@Test
 	public void onlyTheWaterAdultAndTheWalkingBabiesAreHurtByAFall() throws Exception {
 		Console console = console(false);
-		List<String> all = new java.util.ArrayList<>(ADULTS);
+		List<String> all = new ArrayList<>(ADULTS);
 		all.addAll(FLYING_BABIES);
 		all.add("babybubbledragon");
 		all.addAll(WALKING_BABIES);

@@ -1,6 +1,7 @@
 package net.mcreator.dragonvale.procedures;
 
 import java.util.Map;
+import java.util.function.Function;
 
 import net.mcreator.dragonvale.DragonvaleElements;
 import net.mcreator.dragonvale.entity.BlazingDragonEntity;
@@ -14,9 +15,14 @@ public class BabyBlazingDragonRightClickedOnEntityProcedure extends DragonvaleEl
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
+		bringAdult(dependencies, "BabyBlazingDragonRightClickedOnEntity", world -> new BlazingDragonEntity.CustomEntity(BlazingDragonEntity.entity, world));
+	}
+
+	// On the server, an adult at the baby's position with a random yaw
+	static void bringAdult(Map<String, Object> dependencies, String procedure, Function<World, Entity> adult) {
 		for (String key : new String[]{"x", "y", "z", "world"}) {
 			if (dependencies.get(key) == null) {
-				System.err.println("Failed to load dependency " + key + " for procedure BabyBlazingDragonRightClickedOnEntity!");
+				System.err.println("Failed to load dependency " + key + " for procedure " + procedure + "!");
 				return;
 			}
 		}
@@ -25,7 +31,7 @@ public class BabyBlazingDragonRightClickedOnEntityProcedure extends DragonvaleEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			Entity entityToSpawn = new BlazingDragonEntity.CustomEntity(BlazingDragonEntity.entity, world);
+			Entity entityToSpawn = adult.apply(world);
 			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 			world.func_217376_c(entityToSpawn);
 		}

@@ -4,8 +4,6 @@ import java.util.Map;
 
 import net.mcreator.dragonvale.DragonvaleElements;
 import net.mcreator.dragonvale.entity.FlowerDragonEntity;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 
 @DragonvaleElements.ModElement.Tag
 public class BabyFlowerDragonRightClickedOnEntityProcedure extends DragonvaleElements.ModElement {
@@ -14,20 +12,7 @@ public class BabyFlowerDragonRightClickedOnEntityProcedure extends DragonvaleEle
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String key : new String[]{"x", "y", "z", "world"}) {
-			if (dependencies.get(key) == null) {
-				System.err.println("Failed to load dependency " + key + " for procedure BabyFlowerDragonRightClickedOnEntity!");
-				return;
-			}
-		}
-		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
-		int z = (int) dependencies.get("z");
-		World world = (World) dependencies.get("world");
-		if (!world.field_72995_K) {
-			Entity entityToSpawn = new FlowerDragonEntity.CustomEntity(FlowerDragonEntity.entity, world);
-			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
-			world.func_217376_c(entityToSpawn);
-		}
+		BabyBlazingDragonRightClickedOnEntityProcedure.bringAdult(dependencies, "BabyFlowerDragonRightClickedOnEntity",
+				world -> new FlowerDragonEntity.CustomEntity(FlowerDragonEntity.entity, world));
 	}
 }
