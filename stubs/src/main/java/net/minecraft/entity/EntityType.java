@@ -6,15 +6,16 @@ import java.util.function.BiFunction;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> PLAYER = Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC)
-			.func_220321_a(0.6F, 1.8F).func_206830_a("minecraft:player");
-	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>func_220322_a((type, world) -> new ItemEntity(world, 0, 0, 0, ItemStack.EMPTY), EntityClassification.MISC)
-			.func_220321_a(0.25F, 0.25F).func_206830_a("minecraft:item");
+	public static final EntityType<PlayerEntity> PLAYER = vanilla("player",
+			Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<ItemEntity> ITEM = vanilla("item",
+			Builder.<ItemEntity>func_220322_a((type, world) -> new ItemEntity(world, 0, 0, 0, ItemStack.EMPTY), EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
@@ -25,6 +26,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(id);
+		type.setRegistryName(new ResourceLocation("minecraft", id));
+		return type;
 	}
 
 	public T create(World world) {
@@ -93,10 +100,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			EntityType<T> type = new EntityType<>(factory, classification, width, height);
-			if (id.indexOf(':') > 0)
-				type.setRegistryName(id);
-			return type;
+			return new EntityType<>(factory, classification, width, height);
 		}
 	}
 }
