@@ -76,10 +76,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean canPickUpLoot() {
-		return canPickUpLoot;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}

@@ -13,10 +13,6 @@ public class BlockItem extends Item {
 		BLOCK_TO_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public boolean onItemUse(BlockItemUseContext context) {
 		BlockState state = block.func_196258_a(context);

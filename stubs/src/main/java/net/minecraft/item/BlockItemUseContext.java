@@ -23,10 +23,6 @@ public class BlockItemUseContext {
 		return world;
 	}
 
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItem() {
 		return item;
 	}

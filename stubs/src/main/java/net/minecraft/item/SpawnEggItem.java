@@ -26,10 +26,6 @@ public class SpawnEggItem extends Item {
 		return EGGS.get(type);
 	}
 
-	public EntityType<?> getType() {
-		return typeIn;
-	}
-
 	@Override
 	public boolean onItemUse(BlockItemUseContext context) {
 		Entity entity = typeIn.create(context.getWorld());

@@ -34,10 +34,6 @@ public abstract class PathNavigator {
 		return !hasPath;
 	}
 
-	public void clearPath() {
-		hasPath = false;
-	}
-
 	public void tick() {
 		if (!hasPath)
 			return;

@@ -9,20 +9,14 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final List<IProperty<?>> properties;
 	private final S baseState;
 
-	private StateContainer(List<IProperty<?>> properties, S baseState) {
-		this.properties = Collections.unmodifiableList(properties);
+	private StateContainer(S baseState) {
 		this.baseState = baseState;
 	}
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<IProperty<?>> getProperties() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {
@@ -42,7 +36,7 @@ public class StateContainer<O, S> {
 			Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (IProperty<?> property : properties)
 				values.put(property, property.getAllowedValues().iterator().next());
-			return new StateContainer<>(properties, factory.apply(owner, values));
+			return new StateContainer<>(factory.apply(owner, values));
 		}
 	}
 }

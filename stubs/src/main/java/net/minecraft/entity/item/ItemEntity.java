@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
 	}
