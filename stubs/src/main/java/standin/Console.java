@@ -203,11 +203,16 @@ public class Console {
 			say("Unknown biome: " + name);
 			return;
 		}
-		List<Biome.SpawnListEntry> entries = biome.func_76747_a(EntityClassification.CREATURE);
-		say("Creature spawns in " + biome.getRegistryName() + ": " + (entries.isEmpty() ? "none" : entries.size()));
-		for (Biome.SpawnListEntry entry : entries)
-			say(entry.entityType + " weight " + entry.itemWeight + ", " + entry.minGroupCount + "-" + entry.maxGroupCount + ", placement "
-					+ EntitySpawnPlacementRegistry.getPlacementType(entry.entityType));
+		for (EntityClassification classification : EntityClassification.values()) {
+			List<Biome.SpawnListEntry> entries = biome.func_76747_a(classification);
+			if (entries.isEmpty() && classification != EntityClassification.CREATURE)
+				continue;
+			String kind = classification.name().charAt(0) + classification.name().substring(1).toLowerCase().replace('_', ' ');
+			say(kind + " spawns in " + biome.getRegistryName() + ": " + (entries.isEmpty() ? "none" : entries.size()));
+			for (Biome.SpawnListEntry entry : entries)
+				say(entry.entityType + " weight " + entry.itemWeight + ", " + entry.minGroupCount + "-" + entry.maxGroupCount + ", placement "
+						+ EntitySpawnPlacementRegistry.getPlacementType(entry.entityType));
+		}
 	}
 
 	private void tab(String label) {

@@ -54,6 +54,8 @@ public class ModLoadingTest {
 	public void babiesSpawnInTheirBiomes() throws Exception {
 		Console console = console();
 		assertEquals("Creature spawns in minecraft:mountains: 1\ndragonvale:babyairdragon weight 20, 1-3, placement ON_GROUND\n", console.run("spawns mountains"));
+		assertEquals("Creature spawns in minecraft:ocean: none\nWater creature spawns in minecraft:ocean: 1\n"
+				+ "dragonvale:babywaterdragon weight 20, 1-3, placement IN_WATER\n", console.run("spawns ocean"));
 		String end = console.run("spawns the_end");
 		assertTrue(end, end.contains("dragonvale:babydarkdragon weight 20, 1-3") && end.contains("dragonvale:babylightdragon weight 20, 1-3"));
 		String spawns = ForgeRegistries.BIOMES.getValues().stream().map(biome -> console.run("spawns " + biome.getRegistryName().getPath())).collect(Collectors.joining());
