@@ -49,7 +49,7 @@ public class EntityBabyWaterDragon extends ElementsDragonvale.ModElement {
         Biome[] spawnBiomes = {
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
-        EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(EntityCustom.class, ENTITYID_RANGED, 1, 3, EnumCreatureType.WATER_CREATURE, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT)
